@@ -1,0 +1,5 @@
+package com.tortavio.cowpiano;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
