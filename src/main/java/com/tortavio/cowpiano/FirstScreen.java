@@ -22,7 +22,7 @@ import com.google.ads.InterstitialAd;
 public class FirstScreen extends Activity implements AdListener {
 	ImageButton startButton;
 	public static float AD_HEIGHT = 100;
-	private com.google.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	String AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
 	
