@@ -110,7 +110,7 @@ public class FirstScreen extends Activity implements AdListener {
 	}
 	/** Link buttons with IDs and create event listeners */
 	void getViews() {
-		startButton = (ImageButton) findViewById(R.id.sbutton);
+		startButton = findViewById(R.id.sbutton);
 		startButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
